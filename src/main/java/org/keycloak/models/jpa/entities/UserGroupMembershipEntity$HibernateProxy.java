@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.keycloak.representations.idm.MembershipType;
 
 /**
@@ -27,7 +27,7 @@ public class UserGroupMembershipEntity$HibernateProxy
      * Read by every intercepted method. It is assigned only in $$_hibernate_set_interceptor, so
      * any call made before that passes null to the dispatcher.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * These are resolved once in the static block and handed to the dispatcher, so the interceptor
      * can tell which method was called.
@@ -60,7 +60,7 @@ public class UserGroupMembershipEntity$HibernateProxy
             throws
             CloneNotSupportedException
     {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 cloneMethod,
                 new java.lang.Object[0],
@@ -72,7 +72,7 @@ public class UserGroupMembershipEntity$HibernateProxy
     @Override
     public String toString()
     {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 toStringMethod,
                 new java.lang.Object[0],
@@ -83,7 +83,7 @@ public class UserGroupMembershipEntity$HibernateProxy
 
     public UserEntity getUser()
     {
-        return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 getUserMethod,
                 new java.lang.Object[0],
@@ -94,7 +94,7 @@ public class UserGroupMembershipEntity$HibernateProxy
 
     public void setUser(UserEntity userEntity)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 setUserMethod,
                 new java.lang.Object[]{
@@ -107,7 +107,7 @@ public class UserGroupMembershipEntity$HibernateProxy
 
     public String getGroupId()
     {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 getGroupIdMethod,
                 new java.lang.Object[0],
@@ -118,7 +118,7 @@ public class UserGroupMembershipEntity$HibernateProxy
 
     public void setGroupId(String groupId)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 setGroupIdMethod,
                 new java.lang.Object[]{
@@ -131,7 +131,7 @@ public class UserGroupMembershipEntity$HibernateProxy
 
     public MembershipType getMembershipType()
     {
-        return (MembershipType)ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (MembershipType)ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 getMembershipTypeMethod,
                 new java.lang.Object[0],
@@ -142,7 +142,7 @@ public class UserGroupMembershipEntity$HibernateProxy
 
     public void setMembershipType(MembershipType membershipType)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 setMembershipTypeMethod,
                 new java.lang.Object[]{
@@ -160,7 +160,7 @@ public class UserGroupMembershipEntity$HibernateProxy
     @Override
     public boolean equals(java.lang.Object obj)
     {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 equalsMethod,
                 new java.lang.Object[]{
@@ -176,7 +176,7 @@ public class UserGroupMembershipEntity$HibernateProxy
     {
         // The stub is 0 for the same reason as in equals: the Integer result is unboxed, so null
         // cannot be returned here.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 hashCodeMethod,
                 new java.lang.Object[0],
@@ -316,7 +316,7 @@ public class UserGroupMembershipEntity$HibernateProxy
      */
     public UserEntity $$_hibernate_read_user()
     {
-        return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 readUserMethod,
                 new java.lang.Object[0],
@@ -327,7 +327,7 @@ public class UserGroupMembershipEntity$HibernateProxy
 
     public void $$_hibernate_write_user(UserEntity user)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeUserMethod,
                 new java.lang.Object[]{
@@ -340,7 +340,7 @@ public class UserGroupMembershipEntity$HibernateProxy
 
     public String $$_hibernate_read_groupId()
     {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 readGroupIdMethod,
                 new java.lang.Object[0],
@@ -351,7 +351,7 @@ public class UserGroupMembershipEntity$HibernateProxy
 
     public void $$_hibernate_write_groupId(String groupId)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeGroupIdMethod,
                 new java.lang.Object[]{
@@ -368,7 +368,7 @@ public class UserGroupMembershipEntity$HibernateProxy
      */
     public String $$_hibernate_read_membershipType()
     {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 readMembershipTypeMethod,
                 new java.lang.Object[0],
@@ -379,7 +379,7 @@ public class UserGroupMembershipEntity$HibernateProxy
 
     public void $$_hibernate_write_membershipType(String membershipType)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeMembershipTypeMethod,
                 new java.lang.Object[]{
@@ -396,7 +396,7 @@ public class UserGroupMembershipEntity$HibernateProxy
      */
     public java.lang.Object writeReplace()
     {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeReplaceMethod,
                 new java.lang.Object[0],
@@ -411,7 +411,7 @@ public class UserGroupMembershipEntity$HibernateProxy
      */
     public LazyInitializer getHibernateLazyInitializer()
     {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 getHibernateLazyInitializerMethod,
                 new java.lang.Object[0],
@@ -424,7 +424,7 @@ public class UserGroupMembershipEntity$HibernateProxy
      * Replaces the interceptor for all later calls. The argument is stored as given, including
      * null.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor)
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
     {
         this.$$_hibernate_interceptor = interceptor;
     }

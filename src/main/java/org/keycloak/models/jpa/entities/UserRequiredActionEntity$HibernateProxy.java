@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy subclass of the entity. Accessors, equals, hashCode, toString, clone, writeReplace
@@ -26,7 +26,7 @@ public class UserRequiredActionEntity$HibernateProxy
      * Read on every dispatched call and set only by $$_hibernate_set_interceptor. Until then,
      * calls pass null to the dispatcher.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * These are looked up once in the static block and identify the called method to the
      * interceptor.
@@ -51,7 +51,7 @@ public class UserRequiredActionEntity$HibernateProxy
             throws
             CloneNotSupportedException
     {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 cloneMethod,
                 new java.lang.Object[0],
@@ -63,7 +63,7 @@ public class UserRequiredActionEntity$HibernateProxy
     @Override
     public String toString()
     {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 toStringMethod,
                 new java.lang.Object[0],
@@ -74,7 +74,7 @@ public class UserRequiredActionEntity$HibernateProxy
 
     public String getAction()
     {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 getActionMethod,
                 new java.lang.Object[0],
@@ -85,7 +85,7 @@ public class UserRequiredActionEntity$HibernateProxy
 
     public void setAction(String action)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 setActionMethod,
                 new java.lang.Object[]{
@@ -98,7 +98,7 @@ public class UserRequiredActionEntity$HibernateProxy
 
     public UserEntity getUser()
     {
-        return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 getUserMethod,
                 new java.lang.Object[0],
@@ -109,7 +109,7 @@ public class UserRequiredActionEntity$HibernateProxy
 
     public void setUser(UserEntity userEntity)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 setUserMethod,
                 new java.lang.Object[]{
@@ -127,7 +127,7 @@ public class UserRequiredActionEntity$HibernateProxy
     @Override
     public boolean equals(java.lang.Object obj)
     {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 equalsMethod,
                 new java.lang.Object[]{
@@ -144,7 +144,7 @@ public class UserRequiredActionEntity$HibernateProxy
     @Override
     public int hashCode()
     {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 hashCodeMethod,
                 new java.lang.Object[0],
@@ -283,7 +283,7 @@ public class UserRequiredActionEntity$HibernateProxy
      */
     public UserEntity $$_hibernate_read_user()
     {
-        return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 readUserMethod,
                 new java.lang.Object[0],
@@ -294,7 +294,7 @@ public class UserRequiredActionEntity$HibernateProxy
 
     public void $$_hibernate_write_user(UserEntity user)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeUserMethod,
                 new java.lang.Object[]{
@@ -307,7 +307,7 @@ public class UserRequiredActionEntity$HibernateProxy
 
     public String $$_hibernate_read_action()
     {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 readActionMethod,
                 new java.lang.Object[0],
@@ -318,7 +318,7 @@ public class UserRequiredActionEntity$HibernateProxy
 
     public void $$_hibernate_write_action(String action)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeActionMethod,
                 new java.lang.Object[]{
@@ -335,7 +335,7 @@ public class UserRequiredActionEntity$HibernateProxy
      */
     public java.lang.Object writeReplace()
     {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeReplaceMethod,
                 new java.lang.Object[0],
@@ -346,7 +346,7 @@ public class UserRequiredActionEntity$HibernateProxy
 
     public LazyInitializer getHibernateLazyInitializer()
     {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 getHibernateLazyInitializerMethod,
                 new java.lang.Object[0],
@@ -359,7 +359,7 @@ public class UserRequiredActionEntity$HibernateProxy
      * Replaces the interceptor used by all later calls. No check is made, so null is stored as
      * given.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor)
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
     {
         this.$$_hibernate_interceptor = interceptor;
     }
