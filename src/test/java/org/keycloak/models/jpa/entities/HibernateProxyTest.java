@@ -110,9 +110,9 @@ class HibernateProxyTest {
 
     /**
      * Per entity: its id, a getter with the stored value, then a setter and the query that reads
-     * the set value back. The three entities with an id class are stored with a getter on an id
-     * attribute; where every attribute is in the id, the setter writes the same value again, since
-     * Hibernate refuses a changed id.
+     * the set value back. Where every attribute is part of the id (UserConsentClientScopeEntity,
+     * UserRequiredActionEntity), the setter writes the same value again, since Hibernate refuses a
+     * changed id.
      */
     static Stream<Arguments> entities() {
         return Stream.of(
