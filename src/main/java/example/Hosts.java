@@ -25,12 +25,14 @@ import liquibase.database.DatabaseFactory;
 import liquibase.database.jvm.JdbcConnection;
 import liquibase.resource.DirectoryResourceAccessor;
 import org.hibernate.Hibernate;
+import org.hibernate.Session;
 import org.hibernate.bytecode.spi.BytecodeProvider;
 import org.hibernate.engine.spi.SessionFactoryImplementor;
 import org.hibernate.engine.spi.SharedSessionContractImplementor;
 import org.hibernate.persister.entity.EntityPersister;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.ProxyFactory;
+import org.hibernate.type.CompositeType;
 
 /**
  * An example that does the hosts' part, which the full server leaves to Quarkus and Hibernate: it
@@ -74,8 +76,7 @@ public class Hosts {
     }
 
     /**
-     * Like Hibernate when it needs a lazy reference: asks its proxy factory for the proxy of the
-     * row, then reads each persistent attribute through the proxy's getters.
+     * Gets the lazy proxy of the row, then reads each persistent attribute through its getters.
      */
     static void show(SessionFactoryImplementor factory, String reference) throws Exception {
         String[] nameAndId = reference.split("=", 2);
@@ -91,10 +92,7 @@ public class Hosts {
             fail("No " + type.getSimpleName() + " with id " + id);
         }
         factory.inTransaction(session -> {
-            EntityPersister persister = factory.getMappingMetamodel().getEntityDescriptor(type);
-            ProxyFactory proxies = factory.getServiceRegistry().requireService(BytecodeProvider.class).getProxyFactoryFactory().buildProxyFactory(factory);
-            proxies.postInstantiate(persister.getEntityName(), type, Set.of(HibernateProxy.class), null, null, null);
-            HibernateProxy proxy = proxies.getProxy(id, (SharedSessionContractImplementor) session);
+            HibernateProxy proxy = proxy(session, type, id);
             System.out.println(reference + " served by " + proxy.getClass().getSimpleName() + ", initialized: " + Hibernate.isInitialized(proxy));
             for (Attribute<?, ?> attribute : factory.getMetamodel().entity(type).getAttributes()) {
                 String name = attribute.getName();
@@ -106,6 +104,19 @@ public class Hosts {
                 }
             }
         });
+    }
+
+    /**
+     * What Hibernate does when it needs a lazy reference: builds a proxy factory for the entity and
+     * asks it for the proxy of the row with this id.
+     */
+    public static HibernateProxy proxy(Session session, Class<?> type, Object id) {
+        SessionFactoryImplementor factory = session.getSessionFactory().unwrap(SessionFactoryImplementor.class);
+        EntityPersister persister = factory.getMappingMetamodel().getEntityDescriptor(type);
+        ProxyFactory proxies = factory.getServiceRegistry().requireService(BytecodeProvider.class).getProxyFactoryFactory().buildProxyFactory(factory);
+        proxies.postInstantiate(persister.getEntityName(), type, Set.of(HibernateProxy.class), null, null,
+                persister.getIdentifierType() instanceof CompositeType composite ? composite : null);
+        return proxies.getProxy(id, (SharedSessionContractImplementor) session);
     }
 
     /**

@@ -38,6 +38,13 @@ class LiquibaseProcessorTest {
             }
             assertEquals(List.of("1", "2"), ran);
             assertTrue(connection.getMetaData().getTables(null, null, "NOTE", null).next());
+            boolean customIndex = false;
+            try (ResultSet indexes = connection.getMetaData().getIndexInfo(null, null, "NOTE", false, false)) {
+                while (indexes.next()) {
+                    customIndex |= "IDX_NOTE_TEXT".equals(indexes.getString("INDEX_NAME"));
+                }
+            }
+            assertTrue(customIndex, "customCreateIndex left no index");
             assertFalse(connection.getMetaData().getTables(null, null, "DATABASECHANGELOGLOCK", null).next());
         }
     }

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.stream.Stream;
@@ -15,14 +14,10 @@ import java.util.stream.Stream;
 import jakarta.persistence.EntityManagerFactory;
 import jakarta.persistence.Persistence;
 
-import org.hibernate.Session;
-import org.hibernate.bytecode.spi.BytecodeProvider;
+import example.Hosts;
+
 import org.hibernate.engine.spi.SessionFactoryImplementor;
-import org.hibernate.engine.spi.SharedSessionContractImplementor;
-import org.hibernate.persister.entity.EntityPersister;
 import org.hibernate.proxy.HibernateProxy;
-import org.hibernate.proxy.ProxyFactory;
-import org.hibernate.type.CompositeType;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -144,7 +139,7 @@ class HibernateProxyTest {
     @MethodSource("entities")
     <T> void servesThePrebuiltProxy(String name, Class<T> type, Object id, Function<T, Object> getter, Object stored, Consumer<T> setter, String query, Object set) {
         emf.unwrap(SessionFactoryImplementor.class).inTransaction(session -> {
-            HibernateProxy proxy = proxy(session, type, id);
+            HibernateProxy proxy = Hosts.proxy(session, type, id);
 
             assertEquals(type.getName() + "$HibernateProxy", proxy.getClass().getName());
             assertTrue(Arrays.stream(proxy.getClass().getDeclaredFields()).anyMatch(f -> f.getName().equals("toStringMethod")),
@@ -160,17 +155,5 @@ class HibernateProxyTest {
             setter.accept(type.cast(proxy));
         });
         assertEquals(set, emf.unwrap(SessionFactoryImplementor.class).fromTransaction(session -> session.createSelectionQuery(query, Object.class).getSingleResult()));
-    }
-
-    /**
-     * What Hibernate does when it needs a lazy reference and builds a proxy factory.
-     */
-    static HibernateProxy proxy(Session session, Class<?> type, Object id) {
-        SessionFactoryImplementor factory = session.getSessionFactory().unwrap(SessionFactoryImplementor.class);
-        EntityPersister persister = factory.getMappingMetamodel().getEntityDescriptor(type);
-        ProxyFactory proxies = factory.getServiceRegistry().requireService(BytecodeProvider.class).getProxyFactoryFactory().buildProxyFactory(factory);
-        proxies.postInstantiate(persister.getEntityName(), type, Set.of(HibernateProxy.class), null, null,
-                persister.getIdentifierType() instanceof CompositeType composite ? composite : null);
-        return proxies.getProxy(id, (SharedSessionContractImplementor) session);
     }
 }

@@ -2,7 +2,6 @@ package org.keycloak.connections.jpa.updater.liquibase;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -12,7 +11,6 @@ import java.util.List;
 
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runtime.StartupContext;
-import liquibase.Liquibase;
 import liquibase.Scope;
 import liquibase.change.ChangeFactory;
 import liquibase.change.core.CreateIndexChange;
@@ -27,7 +25,6 @@ import liquibase.datatype.DataTypeFactory;
 import liquibase.datatype.core.VarcharType;
 import liquibase.executor.Executor;
 import liquibase.executor.ExecutorService;
-import liquibase.resource.ClassLoaderResourceAccessor;
 import liquibase.sqlgenerator.SqlGeneratorFactory;
 import liquibase.statement.SqlStatement;
 import liquibase.statement.core.CreateDatabaseChangeLogLockTableStatement;
@@ -79,24 +76,14 @@ class LiquibaseExtensionsTest {
         return rows;
     }
 
+    /**
+     * The index it leaves is checked by the startup task's test, whose changelog uses it.
+     */
     @Test
-    void customCreateIndexSitsBesideTheStockOneAndLeavesItsIndex() throws Exception {
+    void customCreateIndexSitsBesideTheStockOne() {
         ChangeFactory changes = Scope.getCurrentScope().getSingleton(ChangeFactory.class);
         assertInstanceOf(CustomCreateIndexChange.class, changes.create("customCreateIndex"));
         assertEquals(CreateIndexChange.class, changes.create("createIndex").getClass());
-
-        try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:index")) {
-            Database database = DatabaseFactory.getInstance().findCorrectDatabaseImplementation(new JdbcConnection(connection));
-            new Liquibase("changelog.xml", new ClassLoaderResourceAccessor(), database).update();
-
-            boolean found = false;
-            try (ResultSet indexes = connection.getMetaData().getIndexInfo(null, null, "NOTE", false, false)) {
-                while (indexes.next()) {
-                    found |= "IDX_NOTE_TEXT".equals(indexes.getString("INDEX_NAME"));
-                }
-            }
-            assertTrue(found);
-        }
     }
 
     @Test
