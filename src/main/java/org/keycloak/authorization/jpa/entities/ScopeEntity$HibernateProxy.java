@@ -55,95 +55,95 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
      * access on the proxy also reaches the target.
      */
     public String $$_hibernate_read_displayName() {
-        return (String) ((String) InterceptorDispatcher.intercept(this, readDisplayNameMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return (String) InterceptorDispatcher.intercept(this, readDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ((String) InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return (String) InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_iconUri() {
-        return (String) ((String) InterceptorDispatcher.intercept(this, readIconUriMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return (String) InterceptorDispatcher.intercept(this, readIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String value) {
-        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String value) {
-        InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
-        return (ResourceServerEntity) ((ResourceServerEntity) InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return (ResourceServerEntity) InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
-        InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{resourceServer}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_id() {
-        return (String) ((String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return (String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_displayName(String value) {
-        InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // clone is intercepted as well, so the interceptor decides whether copying is allowed and
         // what the copy is.
-        return (Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_iconUri(String value) {
-        InterceptorDispatcher.intercept(this, writeIconUriMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeIconUriMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String) ((String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String value) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setName(String value) {
-        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public void setDisplayName(String value) {
-        InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String getDisplayName() {
-        return (String) InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getIconUri() {
-        return (String) ((String) InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return (String) InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setIconUri(String value) {
-        InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public ResourceServerEntity getResourceServer() {
-        return (ResourceServerEntity) ((ResourceServerEntity) InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return (ResourceServerEntity) InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setResourceServer(ResourceServerEntity resourceServer) {
-        InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, (Object) null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -151,7 +151,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
      * the proxy.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
