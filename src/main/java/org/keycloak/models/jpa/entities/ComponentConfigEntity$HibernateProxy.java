@@ -313,7 +313,7 @@ public class ComponentConfigEntity$HibernateProxy
     {
       // Writing this as a throw tells the compiler the catch never completes normally. That keeps
       // every static final field definitely assigned.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
@@ -323,7 +323,7 @@ public class ComponentConfigEntity$HibernateProxy
   }
   
   // Rethrows the throwable unchanged, bypassing checked exception rules
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // The cast to T is unchecked, so nothing is checked at run time. A checked exception such as
     // NoSuchMethodException escapes without being declared. Nothing is ever returned.

@@ -428,13 +428,13 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity implements H
       } catch (Throwable thrown) {
          // Writing throw here lets the compiler see that the catch ends abruptly. Without it, the
          // static final fields above would not be definitely assigned on that path, and the class
-         // would not compile. In practice, rethrow$ itself throws before returning.
-         throw rethrow$(thrown);
+         // would not compile. In practice, rethrow itself throws before returning.
+         throw rethrow(thrown);
       }
    }
 
    // Rethrows any throwable without declaring it as checked.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The cast to T is unchecked and erased, so nothing is checked at runtime and the original
       // throwable propagates unchanged. The RuntimeException return type only exists so callers
       // can write throw, and the method never returns normally.

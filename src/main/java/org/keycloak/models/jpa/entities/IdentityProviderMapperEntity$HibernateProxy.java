@@ -396,16 +396,16 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
             // Any lookup failure aborts class initialization, so the proxy class cannot be used at
             // all. Renaming or retyping an entity accessor without matching the name and parameter
             // types here fails at first load, not at call time.
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
     
     // Rethrows the given throwable unchanged, without wrapping checked exceptions.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast is unchecked and erased, so it never fails at run time. At the call site T is
         // inferred as RuntimeException, which lets a checked exception leave the static
         // initializer unwrapped. The declared RuntimeException return type is never produced; it
-        // only lets callers write "throw rethrow$(t)".
+        // only lets callers write "throw rethrow(t)".
         throw (T) thrown;
     }
 }
