@@ -223,9 +223,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setId(String paramString)
+  public void setId(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
   
   public String getType()
@@ -233,9 +233,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setType(String paramString)
+  public void setType(String type)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
   }
   
   public String getUserLabel()
@@ -243,9 +243,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setUserLabel(String paramString)
+  public void setUserLabel(String userLabel)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[] { userLabel }, null, $$_hibernate_interceptor);
   }
   
   public Long getCreatedDate()
@@ -253,9 +253,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
     return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setCreatedDate(Long paramLong)
+  public void setCreatedDate(Long createdDate)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { createdDate }, null, $$_hibernate_interceptor);
   }
   
   public String getSecretData()
@@ -263,9 +263,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setSecretData(String paramString)
+  public void setSecretData(String secretData)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[] { secretData }, null, $$_hibernate_interceptor);
   }
   
   public String getCredentialData()
@@ -273,9 +273,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setCredentialData(String paramString)
+  public void setCredentialData(String credentialData)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[] { credentialData }, null, $$_hibernate_interceptor);
   }
   
   public String getUserId()
@@ -283,9 +283,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setUserId(String paramString)
+  public void setUserId(String userId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
   }
   
   public String getRealmId()
@@ -293,9 +293,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setRealmId(String paramString)
+  public void setRealmId(String realmId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
   }
   
   public String getStorageProviderId()
@@ -303,9 +303,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setStorageProviderId(String paramString)
+  public void setStorageProviderId(String storageProviderId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
   }
   
   public int getPriority()
@@ -316,9 +316,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
     return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
-  public void setPriority(int paramInt)
+  public void setPriority(int priority)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { Integer.valueOf(paramInt) }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { Integer.valueOf(priority) }, null, $$_hibernate_interceptor);
   }
   
   public byte[] getSalt()
@@ -326,16 +326,16 @@ public class FederatedUserCredentialEntity$HibernateProxy
     return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, getSaltMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setSalt(byte[] paramArrayOfByte)
+  public void setSalt(byte[] salt)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setSaltMethod, new Object[] { paramArrayOfByte }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setSaltMethod, new Object[] { salt }, null, $$_hibernate_interceptor);
   }
   
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object other)
   {
     // Boolean.FALSE is the fallback for the same reason. booleanValue() would throw on null.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   @Override
@@ -362,9 +362,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  public void $$_hibernate_setEntityEntry(EntityEntry entityEntry)
   {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    super.$$_hibernate_setEntityEntry(entityEntry);
   }
   
   @Override
@@ -374,9 +374,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous)
   {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setPreviousManagedEntity(previous);
   }
   
   @Override
@@ -386,9 +386,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity next)
   {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setNextManagedEntity(next);
   }
   
   @Override
@@ -398,9 +398,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_setUseTracker(boolean paramBoolean)
+  public void $$_hibernate_setUseTracker(boolean useTracker)
   {
-    super.$$_hibernate_setUseTracker(paramBoolean);
+    super.$$_hibernate_setUseTracker(useTracker);
   }
   
   @Override
@@ -410,9 +410,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_setInstanceId(int paramInt)
+  public void $$_hibernate_setInstanceId(int instanceId)
   {
-    super.$$_hibernate_setInstanceId(paramInt);
+    super.$$_hibernate_setInstanceId(instanceId);
   }
   
   /**
@@ -420,9 +420,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
    * argument order must match the superclass signature.
    */
   @Override
-  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry, ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt)
+  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, int instanceId)
   {
-    return super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
+    return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
   }
   
   @Override
@@ -436,9 +436,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
    * Interceptor, which is stored in $$_hibernate_interceptor.
    */
   @Override
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
   {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    super.$$_hibernate_setInterceptor(interceptor);
   }
   
   /**
@@ -446,9 +446,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
    * intercepted setters are tracked wherever the interceptor applies them.
    */
   @Override
-  public void $$_hibernate_trackChange(String paramString)
+  public void $$_hibernate_trackChange(String attributeName)
   {
-    super.$$_hibernate_trackChange(paramString);
+    super.$$_hibernate_trackChange(attributeName);
   }
   
   @Override
@@ -470,9 +470,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
   {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
   
   @Override
@@ -490,9 +490,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_id(String paramString)
+  public void $$_hibernate_write_id(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_secretData()
@@ -500,9 +500,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadSecretDataMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_secretData(String paramString)
+  public void $$_hibernate_write_secretData(String secretData)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSecretDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSecretDataMethod, new Object[] { secretData }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_credentialData()
@@ -510,9 +510,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCredentialDataMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_credentialData(String paramString)
+  public void $$_hibernate_write_credentialData(String credentialData)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCredentialDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCredentialDataMethod, new Object[] { credentialData }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_type()
@@ -520,9 +520,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_type(String paramString)
+  public void $$_hibernate_write_type(String type)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_userLabel()
@@ -530,9 +530,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserLabelMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_userLabel(String paramString)
+  public void $$_hibernate_write_userLabel(String userLabel)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserLabelMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserLabelMethod, new Object[] { userLabel }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -544,9 +544,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
     return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_createdDate(Long paramLong)
+  public void $$_hibernate_write_createdDate(Long createdDate)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCreatedDateMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCreatedDateMethod, new Object[] { createdDate }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_userId()
@@ -554,9 +554,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_userId(String paramString)
+  public void $$_hibernate_write_userId(String userId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_realmId()
@@ -564,9 +564,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_realmId(String paramString)
+  public void $$_hibernate_write_realmId(String realmId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_storageProviderId()
@@ -574,9 +574,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_storageProviderId(String paramString)
+  public void $$_hibernate_write_storageProviderId(String storageProviderId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteStorageProviderIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -588,9 +588,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
     return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadPriorityMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
-  public void $$_hibernate_write_priority(int paramInt)
+  public void $$_hibernate_write_priority(int priority)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePriorityMethod, new Object[] { Integer.valueOf(paramInt) }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePriorityMethod, new Object[] { Integer.valueOf(priority) }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -601,9 +601,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
     return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadSaltMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_salt(byte[] paramArrayOfByte)
+  public void $$_hibernate_write_salt(byte[] salt)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSaltMethod, new Object[] { paramArrayOfByte }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSaltMethod, new Object[] { salt }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -628,9 +628,9 @@ public class FederatedUserCredentialEntity$HibernateProxy
    * A plain field store with no synchronisation. It must happen before any forwarding method is
    * used, and concurrent replacement has no visibility guarantee.
    */
-  public void $$_hibernate_set_interceptor(Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(Interceptor interceptor)
   {
-    $$_hibernate_interceptor = paramInterceptor;
+    $$_hibernate_interceptor = interceptor;
   }
   
   // Throws the given throwable as is, without declaring it
